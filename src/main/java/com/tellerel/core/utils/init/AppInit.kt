@@ -1,0 +1,91 @@
+package com.tellerel.core.utils.init
+
+import android.app.Activity
+import android.content.Context
+
+import cn.jiguang.api.utils.JCollectionAuth
+import cn.jiguang.verifysdk.api.JVerificationInterface
+
+import com.github.gzuliyujiang.oaid.b_2
+import com.github.gzuliyujiang.oaid.c_2
+import com.github.gzuliyujiang.oaid.i_2
+import com.elvonex.core.ToastUtils
+import com.elvonex.core.config.UserConfig
+import com.tellerel.core.utils.AppData
+import com.tellerel.core.utils.ContextUtils
+import com.tellerel.core.utils.startup.StartupInitializer
+import com.shuyu.gsyvideoplayer.l.d_2
+import com.shuyu.gsyvideoplayer.l.e_2
+import com.tencent.bugly.crashreport.CrashReport
+import com.tencent.tauth.Tencent
+import com.umeng.commonsdk.UMConfigure
+import com.umeng.socialize.PlatformConfig
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.UMShareConfig
+
+import org.litepal.LitePal
+
+fun Context.initApp(listener: (i: Int) -> Unit) {
+    CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
+    "initApp: ${javaClass}"
+    ContextUtils.getValue(this,"coid")
+    ("的getChannelMMKVConsts.sub:  " + UserConfig.sub)
+    // c_2.j needs an Application, which only an Activity context gives here.
+    if (this is Activity) {
+        c_2.j(application)
+    }
+    ToastUtils.init(this)
+    StartupInitializer.init(this)
+    // 视频播放器配置
+    e_2.b(d_2::class.java)
+    JCollectionAuth.setAuth(this, true)
+
+    // Timeouts are in milliseconds: 5000 for init, 3000 for preLogin; both callbacks discard their
+    // results.
+    JVerificationInterface.init(this, 5000) { _, _ -> }
+    JVerificationInterface.setDebugMode(false)
+
+
+    UMConfigure.init(this, UserConfig.config().umappid, "umeng", UMConfigure.DEVICE_TYPE_PHONE, "")
+    PlatformConfig.setWeixin(
+        UserConfig.config().wxAppid,
+        UserConfig.config().wxAppsecret
+    )
+    PlatformConfig.setQQZone(
+        UserConfig.config().qqAppid, UserConfig.config().qqAppKey
+    )
+    // Both share providers expect the app's authority to be the package name plus ".fileprovider".
+    PlatformConfig.setQQFileProvider(packageName + ".fileprovider")
+    PlatformConfig.setWXFileProvider(packageName + ".fileprovider")
+    Tencent.setIsPermissionGranted(true)
+    UMShareAPI.init(this, UserConfig.config().umappid)
+    UMConfigure.setLogEnabled(true)
+    val umShareConfig = UMShareConfig()
+    umShareConfig.isNeedAuthOnGetUserInfo(true);
+    UMShareAPI.get(this).setShareConfig(umShareConfig);
+
+    LitePal.initialize(this)
+    JVerificationInterface.preLogin(
+        this,
+        3000
+    ) { code, mes, j -> "[$code]message=$mes" }
+    // AppData.load runs after LitePal.initialize, so stored user data is read only once the
+    // database is ready.
+    UserConfig.initData(AppData.load())
+    i_2.a()
+    // The listener gets 2 when b_2.C returns false and the value comes from c_2.b instead, and 0
+    // when an OAID was already stored or c_2.g supplied one.
+    if (UserConfig.oaid().isNullOrEmpty()) {
+        if (!b_2.C(this)) {
+            UserConfig.setOaid(c_2.b(this))
+            listener(2)
+        } else {
+            val oaid = c_2.g(this)
+            UserConfig.setOaid(oaid)
+            ("initApp: 支持oaid" + UserConfig.oaid())
+            listener(0)
+        }
+    } else {
+        listener(0)
+    }
+}
