@@ -1,6 +1,6 @@
 package com.elvonex.core.beans
 
-import com.chad.library.c.a.x.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.annotations.SerializedName
 import org.litepal.crud.LitePalSupport
 
@@ -8,7 +8,7 @@ import org.litepal.crud.LitePalSupport
  * Every property has a default, so Gson can build an instance even when the JSON omits keys, and a
  * missing string reads as "" rather than null. Nested ArrayList and list reuse this same type. id,
  * itemType, time and path carry no SerializedName, so Gson matches them by property name. itemType
- * overrides the member required by b_2 and defaults to 0. Extending LitePalSupport lets instances
+ * overrides the member required by MultiItemEntity and defaults to 0. Extending LitePalSupport lets instances
  * be saved through LitePal.
  */
 data class GameNew(
@@ -74,4 +74,4 @@ data class GameNew(
         val appid: String = "",
         val time:String = "",
         val path:String = "",
-):LitePalSupport(),b_2
+):LitePalSupport(),MultiItemEntity

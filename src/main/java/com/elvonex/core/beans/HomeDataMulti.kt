@@ -1,6 +1,6 @@
 package com.elvonex.core.beans
 
-import com.chad.library.c.a.x.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.annotations.SerializedName
 
 import java.util.ArrayList
@@ -15,4 +15,4 @@ data class HomeDataMulti(
     @SerializedName("gongneng") val gongneng: ArrayList<Nav> = ArrayList(),
     @SerializedName("fenlei") val fenlei: ArrayList<GameNew> = ArrayList(),
     override val itemType: Int
-) : b_2
+) : MultiItemEntity

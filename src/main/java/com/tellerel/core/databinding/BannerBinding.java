@@ -16,7 +16,7 @@ import com.tellerel.core.R;
 public class BannerBinding extends BannerBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -30,11 +30,11 @@ public class BannerBinding extends BannerBindingBase {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public BannerBinding(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public BannerBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private BannerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the base constructor's parameter order and the slots above.
         super(bindingComponent, root, 0
                 , (com.zhpan.bannerview.BannerViewPager) bindings[1]
@@ -42,7 +42,7 @@ public class BannerBinding extends BannerBindingBase {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        w1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,7 +62,7 @@ public class BannerBinding extends BannerBindingBase {
             // 0x1 is the only flag; it just marks a pending pass.
             dirtyFlags = 0x1L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.tellerel.core.R;
 public class CommunityReplyBinding extends CommunityReplyBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -36,11 +36,11 @@ public class CommunityReplyBinding extends CommunityReplyBindingBase {
     @NonNull
     private final com.google.android.material.imageview.ShapeableImageView avatar;
 
-    public CommunityReplyBinding(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public CommunityReplyBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private CommunityReplyBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CommunityReplyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[9]
                 , (android.widget.ImageView) bindings[2]
@@ -61,7 +61,7 @@ public class CommunityReplyBinding extends CommunityReplyBindingBase {
         this.tvContent.setTag(null);
         this.tvTime.setTag(null);
         this.tvZan.setTag(null);
-        w1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -81,7 +81,7 @@ public class CommunityReplyBinding extends CommunityReplyBindingBase {
             // 0x2 forces a full pass; 0x1 means data changed. The mask 0x3 covers both.
             dirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -102,8 +102,8 @@ public class CommunityReplyBinding extends CommunityReplyBindingBase {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        h(BR.data);
-        super.k1();
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -159,19 +159,19 @@ public class CommunityReplyBinding extends CommunityReplyBindingBase {
                 // read data.isGood ? R.drawable.ic_zan_yes_community : R.drawable.ic_zan_no_community
                 zanDrawableRes = ((dataIsGood) ? (R.drawable.ic_zan_yes_community) : (R.drawable.ic_zan_no_community));
                 // Icon is resolved from tvZan's own context so it follows that view's theme.
-                zanDrawable = androidx.appcompat.a.a.a_2.d(this.tvZan.getContext(), zanDrawableRes);
+                zanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvZan.getContext(), zanDrawableRes);
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.adapters.BindingAdapters.setImageUrl(this.ivHeadFrame, dataHeadFrame);
-            com.tellerel.core.adapters.BindingAdapters.setImageUrl(this.avatar, dataFace);
-            com.tellerel.core.adapters.BindingAdapters.setImageUrl(this.ivMedal, dataMedal);
-            androidx.databinding.s.f0.A(this.tvContent, dataContent);
-            androidx.databinding.s.f0.A(this.tvTime, dataTime);
-            androidx.databinding.s.f0.A(this.tvZan, dataGood);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.ivHeadFrame, dataHeadFrame);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.avatar, dataFace);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.ivMedal, dataMedal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZan, dataGood);
             // Drawable set after the text so both come from the same data snapshot.
-            androidx.databinding.s.f0.k(this.tvZan, zanDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvZan, zanDrawable);
         }
     }
 

@@ -126,7 +126,7 @@ public class CouponItemBinding extends BaseCouponItemBinding {
 
             // A null CouponXX leaves dataJian null, so the text is cleared rather than keeping a
             // previous row's value.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.jianText, dataJian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jianText, dataJian);
         }
     }
 

@@ -17,7 +17,7 @@ import com.tellerel.core.R;
 public class DynamicBinding extends DynamicBindingBase {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -33,11 +33,11 @@ public class DynamicBinding extends DynamicBindingBase {
     @NonNull
     private final ConstraintLayout rootLayout;
 
-    public DynamicBinding(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    public DynamicBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private DynamicBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DynamicBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
                 , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
@@ -58,7 +58,7 @@ public class DynamicBinding extends DynamicBindingBase {
         this.tvContent.setTag(null);
         this.tvTime.setTag(null);
         this.tvZan.setTag(null);
-        w1(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class DynamicBinding extends DynamicBindingBase {
             // 0x2 forces a full pass, 0x1 marks a data change; both fall under mask 0x3.
             dirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -101,8 +101,8 @@ public class DynamicBinding extends DynamicBindingBase {
             dirtyFlags |= 0x1L;
         }
         // Notifies with BR.dynamic to match the id accepted in setVariable.
-        h(BR.dynamic);
-        super.k1();
+        notifyPropertyChanged(BR.dynamic);
+        super.requestRebind();
     }
 
     @Override
@@ -145,13 +145,13 @@ public class DynamicBinding extends DynamicBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.adapters.BindingAdapters.setImageUrl(this.ivFace, dataFace);
-            com.tellerel.core.adapters.BindingAdapters.setImageUrl(this.ivHeadFrame, dataHeadFrame);
-            com.tellerel.core.adapters.BindingAdapters.setImageUrl(this.ivMedal, dataMedal);
-            androidx.databinding.s.f0.A(this.tvContent, dataContent);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.ivFace, dataFace);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.ivHeadFrame, dataHeadFrame);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.ivMedal, dataMedal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
             // Time is set directly with setText, unlike the other text fields.
             this.tvTime.setText(dataTime);
-            androidx.databinding.s.f0.A(this.tvZan, dataZanJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZan, dataZanJavaLangString);
         }
     }
 

@@ -14,7 +14,7 @@ import com.tellerel.core.R;
  * View binding for layout_fastlogin, whose root is a RelativeLayout; it holds no child view
  * references.
  */
-public final class FastLoginBinding implements c.k.c_2 {
+public final class FastLoginBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

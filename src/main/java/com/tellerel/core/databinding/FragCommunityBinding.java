@@ -237,16 +237,16 @@ public class FragCommunityBinding extends BaseFragCommunityBinding {
             com.tellerel.core.binding.BindingAdapters.loadImage(this.faceImage, faceImageFaceString);
             com.tellerel.core.binding.BindingAdapters.loadImage(this.jiajingImage, jiajingImageJiajingImgString);
             com.tellerel.core.binding.BindingAdapters.loadImage(this.medalImage, medalImageBiaoqianTextMedal);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.timeText, timeTextBiaoqianText);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.pingLunText, pinglunTextBiaoqianText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeTextBiaoqianText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pingLunText, pinglunTextBiaoqianText);
             // Icon is set before the text for pingLunText; goodText below sets its text after the
             // icon.
-            androidx.databinding.adapters.TextViewBindingAdapter.k(this.pingLunText, pingLunTextBiaoqianTextPinglun16GoodTextGoodGood16ComKyzhCoreRPingLunTextContextDResColorBlackPingLunTextContextDResColorDisable);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.lookText, lookTextBiaoqianText);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.biaoqianText, biaoqianTextBiaoqian);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.k(this.goodText, goodTextGoodGoodTextGoodGood16Drawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.goodText, goodTextBiaoqianTextGood);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.pingLunText, pingLunTextBiaoqianTextPinglun16GoodTextGoodGood16ComKyzhCoreRPingLunTextContextDResColorBlackPingLunTextContextDResColorDisable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lookText, lookTextBiaoqianText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.biaoqianText, biaoqianTextBiaoqian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.goodText, goodTextGoodGoodTextGoodGood16Drawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodText, goodTextBiaoqianTextGood);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tellerel.core.R;
+import com.tellerel.core.uis.HuoView;
 import com.tellerel.core.uis.StrokeTextView;
 
 /**

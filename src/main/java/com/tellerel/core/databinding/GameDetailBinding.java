@@ -14,7 +14,7 @@ import com.tellerel.core.R;
  * Routes four clicks through a single ClickHandler callback keyed by id; the handler is read at
  * click time, not at bind time.
  */
-public class GameDetailBinding extends GameDetailBaseBinding implements com.tellerel.core.binding.callback.ClickListener.ClickHandler {
+public class GameDetailBinding extends GameDetailBaseBinding implements com.tellerel.core.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,10 +69,10 @@ public class GameDetailBinding extends GameDetailBaseBinding implements com.tell
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        this.listener1 = new com.tellerel.core.binding.callback.ClickListener(this, 4);
-        this.listener2 = new com.tellerel.core.binding.callback.ClickListener(this, 2);
-        this.listener3 = new com.tellerel.core.binding.callback.ClickListener(this, 3);
-        this.listener4 = new com.tellerel.core.binding.callback.ClickListener(this, 1);
+        this.listener1 = new com.tellerel.core.generated.callback.ClickListener(this, 4);
+        this.listener2 = new com.tellerel.core.generated.callback.ClickListener(this, 2);
+        this.listener3 = new com.tellerel.core.generated.callback.ClickListener(this, 3);
+        this.listener4 = new com.tellerel.core.generated.callback.ClickListener(this, 1);
         // Must run after the listeners are created, or the first bind would attach null listeners.
         invalidateAll();
     }

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.BR;
 import com.tellerel.core.R;
-import com.tellerel.core.binding.callback.ClickListener;
+import com.tellerel.core.generated.callback.ClickListener;
 import com.tellerel.core.pager.login.presenter.Presenter;
 
 /**
  * Data binding for the login screen; clicks are routed through ClickListener source ids 1 to 7
  * into onClick, which forwards to the current presenter.
  */
-public class LoginBinding extends LoginBindingBase implements com.tellerel.core.binding.callback.ClickListener.ClickHandler {
+public class LoginBinding extends LoginBindingBase implements com.tellerel.core.generated.callback.ClickListener.ClickHandler {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -61,12 +61,12 @@ public class LoginBinding extends LoginBindingBase implements com.tellerel.core.
     @Nullable
     private final View.OnClickListener registerListener;
 
-    public LoginBinding(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public LoginBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 must equal the largest slot index plus one, or the casts below go out of range.
-        this(bindingComponent, root, ViewDataBinding.V0(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private LoginBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private LoginBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor's parameter order; each cast picks the
         // slot assigned to that view.
         super(bindingComponent, root, 0
@@ -97,7 +97,7 @@ public class LoginBinding extends LoginBindingBase implements com.tellerel.core.
         this.ivForgetPassword.setTag(null);
         this.tvQqLogin.setTag(null);
         this.ivRegister.setTag(null);
-        w1(root);
+        setRootTag(root);
         // listeners
         qqLoginListener = new ClickListener(this, 6);
         wechatLoginListener = new ClickListener(this, 7);
@@ -126,7 +126,7 @@ public class LoginBinding extends LoginBindingBase implements com.tellerel.core.
             // Bit 0x2 marks the one-time listener setup; bit 0x1 is the presenter.
             dirtyFlags = 0x2L;
         }
-        k1();
+        requestRebind();
     }
 
     @Override
@@ -148,8 +148,8 @@ public class LoginBinding extends LoginBindingBase implements com.tellerel.core.
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        h(BR.presenter);
-        super.k1();
+        notifyPropertyChanged(BR.presenter);
+        super.requestRebind();
     }
 
     @Override

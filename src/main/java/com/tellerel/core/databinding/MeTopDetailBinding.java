@@ -508,22 +508,22 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
         // With userData null: vipStatusText and vipText are VISIBLE, while vipLayout, cardLayout,
         // openKaImage, linCard and the member views are GONE, and closeImage is VISIBLE.
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setImageUrl(this.headImage, userDataUserFace);
-            BindingAdapters.setImageUrl(this.headFrameImage, userDataUserHeadFrame);
+            BindingAdapters.loadImage(this.headImage, userDataUserFace);
+            BindingAdapters.loadImage(this.headFrameImage, userDataUserHeadFrame);
             this.vipStatusText.setVisibility(userDataHuiyuanIsHuiyuanViewGONEViewVISIBLE);
             ViewBindingAdapter.setBackground(this.vipCardBackground, userDataUserIsHuiyuanDrawable);
             // avatarImage and nameText show the shengqianka background and text, not the user's
             // face or name.
-            BindingAdapters.setImageUrl(this.avatarImage, userDataShengqiankaBg);
+            BindingAdapters.loadImage(this.avatarImage, userDataShengqiankaBg);
             TextViewBindingAdapter.setText(this.nameText, userDataShengqiankaText);
             this.vipLayout.setVisibility(userDataHuiyuanStatusViewVISIBLEViewGONE);
-            BindingAdapters.setImageUrl(this.badgeImage, userDataHuiyuanBg);
+            BindingAdapters.loadImage(this.badgeImage, userDataHuiyuanBg);
             TextViewBindingAdapter.setText(this.vipText, userDataHuiyuanText);
             this.vipText.setVisibility(userDataHuiyuanIsHuiyuanViewGONEViewVISIBLE);
             // openKaImage's visibility follows user.isHuiyuan, while its image comes from
             // user.huiyuanImg.
             this.openKaImage.setVisibility(userDataUserIsHuiyuanViewVISIBLEViewGONE);
-            BindingAdapters.setImageUrl(this.openKaImage, userDataUserHuiyuanImg);
+            BindingAdapters.loadImage(this.openKaImage, userDataUserHuiyuanImg);
             // The sign-in state swaps these two: closeImage shows when isQiandao is not 1, and
             // linCard shows when it is 1.
             this.closeImage.setVisibility(userDataUserIsQiandaoViewGONEViewVISIBLE);
@@ -550,13 +550,13 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 MeFragment.Proxy proxy = this.proxy;
                 if (proxy != null) {
-                    proxy.signIn();
+                    proxy.qiandao();
                 }
                 break;
             }
@@ -564,7 +564,7 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
                 // localize variables for thread safety
                 MeFragment.Proxy proxy = this.proxy;
                 if (proxy != null) {
-                    proxy.signIn();
+                    proxy.qiandao();
                 }
                 break;
             }
@@ -572,7 +572,7 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
                 // localize variables for thread safety
                 MeFragment.Proxy proxy = this.proxy;
                 if (proxy != null) {
-                    proxy.openSavingCard();
+                    proxy.shengqianka();
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
                 // localize variables for thread safety
                 MeFragment.Proxy proxy = this.proxy;
                 if (proxy != null) {
-                    proxy.openVip();
+                    proxy.huiyuan();
                 }
                 break;
             }

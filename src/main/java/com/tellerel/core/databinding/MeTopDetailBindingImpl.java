@@ -522,7 +522,7 @@ public class MeTopDetailBindingImpl extends MeTopDetailBaseBinding implements co
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // proxy != null
         boolean proxyJavaLangObjectNull = false;
         // proxy

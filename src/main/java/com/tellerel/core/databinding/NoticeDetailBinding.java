@@ -15,7 +15,7 @@ import com.tellerel.core.uis.TitleView;
 /**
  * View binding for activity_noticedetail; each of its four child views is required.
  */
-public final class NoticeDetailBinding implements c.k.c_2 {
+public final class NoticeDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

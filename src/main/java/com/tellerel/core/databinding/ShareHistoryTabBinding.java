@@ -13,7 +13,7 @@ import com.tellerel.core.R;
 /**
  * View binding for sharehistory_tab, whose root view is itself the TextView.
  */
-public final class ShareHistoryTabBinding implements c.k.c_2 {
+public final class ShareHistoryTabBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -96,7 +96,7 @@ public class TextItemBinding extends BaseTextItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Null text is passed straight through, clearing the view.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

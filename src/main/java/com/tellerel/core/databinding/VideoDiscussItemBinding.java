@@ -210,16 +210,16 @@ public class VideoDiscussItemBinding extends VideoDiscussBaseBinding {
         // All views update together because every expression depends on the single data flag.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.tellerel.core.adapters.BindingAdapters.loadImage(this.headFrameView, dataHead_frame);
-            com.tellerel.core.adapters.BindingAdapters.loadImage(this.avatarView, dataFace);
-            com.tellerel.core.adapters.BindingAdapters.loadImage(this.iconView, dataIcon);
-            com.tellerel.core.adapters.BindingAdapters.loadImage(this.medalView, dataMedal);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.headFrameView, dataHead_frame);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.avatarView, dataFace);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.iconView, dataIcon);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.medalView, dataMedal);
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingView, dataPointFloat);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, dataContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, dataTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zanView, dataZanJavaLangString);
             this.zanView.setTextColor(dataGetZanTextColor);
-            androidx.databinding.s.f0.k(this.zanView, dataGetZanDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.zanView, dataGetZanDrawable);
         }
     }
     // dirty flag

@@ -142,12 +142,12 @@ public class VipGoodBinding extends BaseVipGoodBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.dayText, dayTextAndroidStringDay1GoodDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayText, dayTextAndroidStringDay1GoodDay);
             // Background is reapplied on every pass, so toggling select and calling setGood again
             // switches it.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutAndroidDrawableBgVipGoodRootLayoutAndroidDrawableBgVipGoodSelect);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.priceText, priceTextGoodMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, titleTextGoodText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextGoodMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextGoodText1);
         }
     }
 

@@ -79,25 +79,25 @@ open class TabTextStyler {
             }
             tab.customView = tv
         }
-        tabLayout.addOnTabSelectedListener(object : TabLayout.d_2 {
-            // Both a and b set the select style, so a tab that is tapped again keeps its selected
-            // look.
-            override fun a(tab: TabLayout.Tab?) {
+        tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            // Both onTabSelected and onTabReselected set the select style, so a tab that is tapped
+            // again keeps its selected look.
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 (tab?.customView as? TextView)?.apply {
                     textSize = selectSize
                     this.paint?.isFakeBoldText = selectBold
                 }
             }
 
-            override fun b(tab: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 (tab?.customView as? TextView)?.apply {
                     textSize = selectSize
                     this.paint?.isFakeBoldText = selectBold
                 }
             }
 
-            // c restores the normal size and bold on the tab losing selection.
-            override fun c(tab: TabLayout.Tab?) {
+            // onTabUnselected restores the normal size and bold on the tab losing selection.
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
                 (tab?.customView as? TextView)?.apply {
                     textSize = normalSize
                     this.paint?.isFakeBoldText = normalBold

@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+/**
+ * Named by its users as a type only; nothing of it is read.
+ */
+class Nav

@@ -1,0 +1,121 @@
+package com.tellerel.core.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvonex.core.beans.GiftUserInfo;
+
+/**
+ * Binds a GiftUserInfo to trtcvoiceroom_dialog_top_user_item: the avatar URL is loaded into the
+ * head image.
+ */
+public class TrtcTopUserItemBindingImpl extends TrtcTopUserItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // The head image is found by its binding tag, so no id map is needed.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout rootLayout;
+
+    public TrtcTopUserItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: 0 root, 1 head image.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private TrtcTopUserItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
+        );
+        this.headImage.setTag(null);
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.tellerel.core.BR.giftUserInfo == variableId) {
+            setGiftUserInfo((com.elvonex.core.beans.GiftUserInfo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setGiftUserInfo(@Nullable GiftUserInfo giftUserInfo) {
+        this.mGiftUserInfo = giftUserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.tellerel.core.BR.giftUserInfo);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String giftUserInfoAvatar = null;
+        com.elvonex.core.beans.GiftUserInfo giftUserInfo = mGiftUserInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+                if (giftUserInfo != null) {
+                    // read giftUserInfo.avatar
+                    giftUserInfoAvatar = giftUserInfo.getAvatar();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null bean passes a null URL, so a recycled row does not keep the previous image.
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.headImage, giftUserInfoAvatar);
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): giftUserInfo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

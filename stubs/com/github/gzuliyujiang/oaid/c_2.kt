@@ -1,0 +1,35 @@
+// Stand-in for the OAID library's device identifier, under the obfuscated name the callers use
+// (not served by the registry): j registers the application, b gives a random id generated once
+// and kept in SharedPreferences, g gives the OAID (empty: no OAID service here).
+package com.github.gzuliyujiang.oaid
+
+import android.app.Application
+import android.content.Context
+import java.util.UUID
+
+object c_2 {
+
+    private const val PREFS = "device_identifier"
+    private const val KEY_GUID = "guid"
+
+    var application: Application? = null
+        private set
+
+    @JvmStatic
+    fun j(application: Application) {
+        this.application = application
+    }
+
+    @JvmStatic
+    @Synchronized
+    fun b(context: Context): String {
+        val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+        prefs.getString(KEY_GUID, null)?.let { return it }
+        val guid = UUID.randomUUID().toString()
+        prefs.edit().putString(KEY_GUID, guid).apply()
+        return guid
+    }
+
+    @JvmStatic
+    fun g(context: Context): String = ""
+}
