@@ -1,8 +1,6 @@
 package com.tellerel.core.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -10,12 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.elvonex.core.beans.UserCenterBean;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.tellerel.core.R;
 import com.tellerel.core.pager.me.MeFragment;
 import com.tellerel.core.uis.ZzHorizontalProgressBar;
 
@@ -112,39 +108,5 @@ public abstract class ContentBindingBase extends ViewDataBinding {
   @Nullable
   public UserCenterBean getUserData() {
     return userData;
-  }
-
-  @NonNull
-  public static ContentBindingBase inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ContentBindingBase inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.me_top_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentBindingBase inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.me_top_detail, null, false, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ContentBindingBase inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.me_top_detail, root, attachToRoot, component);
-  }
-
-  public static ContentBindingBase bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ContentBindingBase bind(@NonNull View view, @Nullable Object component) {
-    return (ContentBindingBase)ViewDataBinding.bind(component, view, R.layout.me_top_detail);
   }
 }
