@@ -107,7 +107,7 @@ data class GameNewBean(
         val message: String = "",
         @SerializedName("data")
         val `data`: List<Data> = listOf()
-    ) {
+    ) : Serializable {
         /**
          * A single server entry. Every value, including create_time, is kept exactly as the string
          * that was received, with no parsing.
@@ -119,6 +119,6 @@ data class GameNewBean(
             val serverName: String = "",
             @SerializedName("create_time")
             val createTime: String = ""
-        )
+        ) : Serializable
     }
 }

@@ -204,8 +204,15 @@ public class VideoDiscussItemBinding extends VideoDiscussBaseBinding {
                         dataGetZanDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(zanView.getContext(), R.drawable.ic_video_discuss_like_no);
                     }
                 }
-                // read java.lang.Float.parseFloat(data.point)
-                dataPointFloat = java.lang.Float.parseFloat(dataPoint);
+                // read java.lang.Float.parseFloat(data.point); no data or a point that is not a
+                // number leaves the rating at 0
+                if (dataPoint != null) {
+                    try {
+                        dataPointFloat = java.lang.Float.parseFloat(dataPoint);
+                    } catch (java.lang.NumberFormatException e) {
+                        dataPointFloat = 0.0f;
+                    }
+                }
         }
         // All views update together because every expression depends on the single data flag.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -113,6 +113,10 @@ class CommunityScreensBindingTest {
         b.executePendingBindings()
         assertEquals(0xFF888888.toInt(), b.zanView.currentTextColor)
         assertEquals(R.drawable.ic_video_discuss_like_no, start(b.zanView))
+        b.setData(VideoDiscuss(point = "")); b.executePendingBindings()
+        assertEquals(0f, b.ratingView.rating, 0f)
+        b.setData(null); b.executePendingBindings()
+        assertEquals("0", text(b.zanView))
     }
 
     @Test
