@@ -6,16 +6,16 @@ import android.content.Context
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jiguang.verifysdk.api.JVerificationInterface
 
-import com.github.gzuliyujiang.oaid.b_2
-import com.github.gzuliyujiang.oaid.c_2
-import com.github.gzuliyujiang.oaid.i_2
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.github.gzuliyujiang.oaid.OAIDLog
 import com.elvonex.core.ToastUtils
 import com.elvonex.core.config.UserConfig
 import com.tellerel.core.utils.AppData
 import com.tellerel.core.utils.ContextUtils
 import com.tellerel.core.utils.startup.StartupInitializer
-import com.shuyu.gsyvideoplayer.l.d_2
-import com.shuyu.gsyvideoplayer.l.e_2
+import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.tauth.Tencent
 import com.umeng.commonsdk.UMConfigure
@@ -27,17 +27,15 @@ import org.litepal.LitePal
 
 fun Context.initApp(listener: (i: Int) -> Unit) {
     CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
-    "initApp: ${javaClass}"
     ContextUtils.getValue(this,"coid")
-    ("的getChannelMMKVConsts.sub:  " + UserConfig.sub)
-    // c_2.j needs an Application, which only an Activity context gives here.
+    // DeviceIdentifier.register needs an Application, which only an Activity context gives here.
     if (this is Activity) {
-        c_2.j(application)
+        DeviceIdentifier.register(application)
     }
     ToastUtils.init(this)
     StartupInitializer.init(this)
     // 视频播放器配置
-    e_2.b(d_2::class.java)
+    PlayerFactory.setPlayManager(IjkPlayerManager::class.java)
     JCollectionAuth.setAuth(this, true)
 
     // Timeouts are in milliseconds: 5000 for init, 3000 for preLogin; both callbacks discard their
@@ -72,17 +70,15 @@ fun Context.initApp(listener: (i: Int) -> Unit) {
     // AppData.load runs after LitePal.initialize, so stored user data is read only once the
     // database is ready.
     UserConfig.initData(AppData.load())
-    i_2.a()
-    // The listener gets 2 when b_2.C returns false and the value comes from c_2.b instead, and 0
-    // when an OAID was already stored or c_2.g supplied one.
+    OAIDLog.enable()
+    // The listener gets 2 when OAID is not supported and the value comes from getGUID instead, and
+    // 0 when an OAID was already stored or getOAID supplied one.
     if (UserConfig.oaid().isNullOrEmpty()) {
-        if (!b_2.C(this)) {
-            UserConfig.setOaid(c_2.b(this))
+        if (!DeviceID.supportedOAID(this)) {
+            UserConfig.setOaid(DeviceIdentifier.getGUID(this))
             listener(2)
         } else {
-            val oaid = c_2.g(this)
-            UserConfig.setOaid(oaid)
-            ("initApp: 支持oaid" + UserConfig.oaid())
+            UserConfig.setOaid(DeviceIdentifier.getOAID(this))
             listener(0)
         }
     } else {

@@ -3,7 +3,7 @@ package com.tellerel.core.utils.init
 import android.content.Context
 import com.elvonex.core.beans.KyzhConfig
 import com.elvonex.core.config.UserConfig
-import com.github.gzuliyujiang.oaid.c_2
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.tellerel.core.MainActivity
 import com.tellerel.core.utils.AppData
 import com.umeng.socialize.PlatformConfig
@@ -25,7 +25,7 @@ class AppInitTest {
         UserConfig.setConfig(KyzhConfig())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(2, activity.startCode)
-        assertEquals(c_2.b(activity), UserConfig.oaid())
+        assertEquals(DeviceIdentifier.getGUID(activity), UserConfig.oaid())
         assertEquals("" to "", UserConfig.uid to UserConfig.sub)
         val config = UserConfig.config()
         assertEquals("YOUR_UMENG_APPKEY", config.umappid)

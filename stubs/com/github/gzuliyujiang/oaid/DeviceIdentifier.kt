@@ -1,13 +1,13 @@
-// Stand-in for the OAID library's device identifier, under the obfuscated name the callers use
-// (not served by the registry): j registers the application, b gives a random id generated once
-// and kept in SharedPreferences, g gives the OAID (empty: no OAID service here).
+// Stand-in for the OAID library's DeviceIdentifier (not served by the registry): getGUID gives a
+// random id generated once and kept in SharedPreferences, getOAID gives the OAID (empty: no OAID
+// service here).
 package com.github.gzuliyujiang.oaid
 
 import android.app.Application
 import android.content.Context
 import java.util.UUID
 
-object c_2 {
+object DeviceIdentifier {
 
     private const val PREFS = "device_identifier"
     private const val KEY_GUID = "guid"
@@ -16,13 +16,13 @@ object c_2 {
         private set
 
     @JvmStatic
-    fun j(application: Application) {
+    fun register(application: Application) {
         this.application = application
     }
 
     @JvmStatic
     @Synchronized
-    fun b(context: Context): String {
+    fun getGUID(context: Context): String {
         val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         prefs.getString(KEY_GUID, null)?.let { return it }
         val guid = UUID.randomUUID().toString()
@@ -31,5 +31,5 @@ object c_2 {
     }
 
     @JvmStatic
-    fun g(context: Context): String = ""
+    fun getOAID(context: Context): String = ""
 }
