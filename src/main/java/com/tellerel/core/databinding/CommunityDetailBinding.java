@@ -73,16 +73,16 @@ public class CommunityDetailBinding extends CommunityDetailBaseBinding {
         );
 
         this.dirtyFlags = -1L;
-        this.ivIcon.setTag((Object) null);
-        this.ivGuanzhu.setTag((Object) null);
+        this.ivIcon.setTag(null);
+        this.ivGuanzhu.setTag(null);
         // The coordinator root sits in slot 0 and is kept only in this class.
         this.coordinator = (CoordinatorLayout) bindings[0];
-        this.coordinator.setTag((Object) null);
-        this.tvName.setTag((Object) null);
-        this.tvMemberCount.setTag((Object) null);
-        this.ivBg.setTag((Object) null);
-        this.tvNewTime.setTag((Object) null);
-        this.tvTitle.setTag((Object) null);
+        this.coordinator.setTag(null);
+        this.tvName.setTag(null);
+        this.tvMemberCount.setTag(null);
+        this.ivBg.setTag(null);
+        this.tvNewTime.setTag(null);
+        this.tvTitle.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -179,7 +179,7 @@ public class CommunityDetailBinding extends CommunityDetailBaseBinding {
 
         if ((dirtyFlags & 3L) != 0L) {
             BindingAdapters.loadImage(this.ivIcon, icon);
-            ImageViewBindingAdapter.setImageDrawable(this.ivGuanzhu, (Drawable) guanzhuDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGuanzhu, guanzhuDrawable);
             TextViewBindingAdapter.setText(this.tvName, name);
             TextViewBindingAdapter.setText(this.tvMemberCount, memberCountText);
             BindingAdapters.loadImage(this.ivBg, bgimg);

@@ -173,21 +173,21 @@ public class GameDetailBinding2 extends GameDetailBaseBinding2 implements ClickL
         this.dirtyFlags = -1L;
         // Clearing the tags removes the binding markers placed on views by the layout once they
         // have been mapped.
-        this.conInfo.setTag((Object) null);
-        this.nestedScrollView.setTag((Object) null);
-        this.ivHeaderLeft.setTag((Object) null);
-        this.ivThird.setTag((Object) null);
-        this.ivHeaderRight.setTag((Object) null);
-        this.tvThird.setTag((Object) null);
+        this.conInfo.setTag(null);
+        this.nestedScrollView.setTag(null);
+        this.ivHeaderLeft.setTag(null);
+        this.ivThird.setTag(null);
+        this.ivHeaderRight.setTag(null);
+        this.tvThird.setTag(null);
         // These two image views exist only in this class, so they are read from slots 4 and 9 here
         // rather than passed to the base class.
         this.ivFirst = (ImageView) bindings[4];
-        this.ivFirst.setTag((Object) null);
+        this.ivFirst.setTag(null);
         this.ivSecond = (ImageView) bindings[9];
-        this.ivSecond.setTag((Object) null);
-        this.tvAction.setTag((Object) null);
-        this.tvSecond.setTag((Object) null);
-        this.tvFirst.setTag((Object) null);
+        this.ivSecond.setTag(null);
+        this.tvAction.setTag(null);
+        this.tvSecond.setTag(null);
+        this.tvFirst.setTag(null);
         this.setRootTag(root);
         // Each listener carries a fixed source id that onClick switches on; ids 4 and 5, 7 and 8,
         // and 9 and 10 each lead to the same presenter call.
