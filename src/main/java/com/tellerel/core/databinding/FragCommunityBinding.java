@@ -140,22 +140,22 @@ public class FragCommunityBinding extends BaseFragCommunityBinding {
             mDirtyFlags = 0;
         }
         com.elvonex.core.beans.FragCommunityBean.Data data = this.data;
-        java.lang.String pinglunTextBiaoqianText = null;
-        java.lang.String faceImageFaceString = null;
-        java.lang.String jiajingImageJiajingImgString = null;
-        int deleteViewVisibilityDel81Visible = 0;
-        boolean goodTextGoodGood16 = false;
-        boolean pinglunTextBiaoqianTextPinglun8 = false;
-        java.lang.String lookTextBiaoqianText = null;
-        java.lang.String timeTextBiaoqianText = null;
-        java.lang.String medalImageBiaoqianTextMedal = null;
-        java.lang.String biaoqianTextBiaoqian = null;
-        java.lang.String title = null;
-        java.lang.String headFrameViewHeadFrameString = null;
-        java.lang.String goodTextBiaoqianTextGood = null;
-        android.graphics.drawable.Drawable goodTextGoodGoodTextGoodGood16Drawable = null;
-        android.graphics.drawable.Drawable pingLunTextBiaoqianTextPinglun16GoodTextGoodGood16ComKyzhCoreRPingLunTextContextDResColorBlackPingLunTextContextDResColorDisable = null;
-        boolean delVideo81 = false;
+        java.lang.String dataPinglun = null;
+        java.lang.String dataFace = null;
+        java.lang.String dataJiajingImg = null;
+        int dataDelViewVISIBLEViewGONE = 0;
+        boolean dataIsGood = false;
+        boolean dataIsPinglun = false;
+        java.lang.String dataLook = null;
+        java.lang.String dataTime = null;
+        java.lang.String dataMedal = null;
+        java.lang.String dataBiaoqian = null;
+        java.lang.String dataTitle = null;
+        java.lang.String dataHeadFrame = null;
+        java.lang.String dataGood = null;
+        android.graphics.drawable.Drawable dataIsGoodDrawable = null;
+        android.graphics.drawable.Drawable dataIsPinglunDrawable = null;
+        boolean dataDel = false;
 
         // With data null every string stays null, the flags stay false and the defaults below
         // apply.
@@ -164,36 +164,36 @@ public class FragCommunityBinding extends BaseFragCommunityBinding {
 
                 if (data != null) {
                     // read data.pinglun
-                    pinglunTextBiaoqianText = data.getPinglun();
+                    dataPinglun = data.getPinglun();
                     // read data.del
-                    delVideo81 = data.getDel();
+                    dataDel = data.getDel();
                     // read data.good
-                    goodTextBiaoqianTextGood = data.getGood();
+                    dataGood = data.getGood();
                     // read data.look
-                    lookTextBiaoqianText = data.getLook();
+                    dataLook = data.getLook();
                     // read data.medal
-                    medalImageBiaoqianTextMedal = data.getMedal();
+                    dataMedal = data.getMedal();
                     // read data.jiajingImg
-                    jiajingImageJiajingImgString = data.getJiajingImg();
+                    dataJiajingImg = data.getJiajingImg();
                     // read data.good
-                    goodTextGoodGood16 = data.isGood();
+                    dataIsGood = data.isGood();
                     // read data.time
-                    timeTextBiaoqianText = data.getTime();
+                    dataTime = data.getTime();
                     // read data.face
-                    faceImageFaceString = data.getFace();
+                    dataFace = data.getFace();
                     // read data.biaoqian
-                    biaoqianTextBiaoqian = data.getBiaoqian();
+                    dataBiaoqian = data.getBiaoqian();
                     // read data.pinglun
-                    pinglunTextBiaoqianTextPinglun8 = data.isPinglun();
+                    dataIsPinglun = data.isPinglun();
                     // read data.title
-                    title = data.getTitle();
+                    dataTitle = data.getTitle();
                     // read data.head_frame
-                    headFrameViewHeadFrameString = data.getHead_frame();
+                    dataHeadFrame = data.getHead_frame();
                 }
             // These branch bits go only into the local copy and are never read later, so they do
             // not affect the output.
             if((dirtyFlags & 0x3L) != 0) {
-                if(delVideo81) {
+                if(dataDel) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -201,7 +201,7 @@ public class FragCommunityBinding extends BaseFragCommunityBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(goodTextGoodGood16) {
+                if(dataIsGood) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -209,44 +209,43 @@ public class FragCommunityBinding extends BaseFragCommunityBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(pinglunTextBiaoqianTextPinglun8) {
+                if(dataIsPinglun) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
                         dirtyFlags |= 0x40L;
                 }
             }
-                // the delete view is hidden (8) unless data.del is set
-                if (!delVideo81) {
-                    // 8 is View.GONE; 0 is View.VISIBLE, the initial value, used when del is true.
-                    deleteViewVisibilityDel81Visible = 8;
+                // the delete view is hidden unless data.del is set; the initial 0 is View.VISIBLE.
+                if (!dataDel) {
+                    dataDelViewVISIBLEViewGONE = View.GONE;
                 }
                 // read data.good ? @drawable/ic_zan_yes_community : @drawable/ic_zan_no_community
-                goodTextGoodGoodTextGoodGood16Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(goodText.getContext(), goodTextGoodGood16 ? R.drawable.ic_zan_yes_community : R.drawable.ic_zan_no_community);
+                dataIsGoodDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(goodText.getContext(), dataIsGood ? R.drawable.ic_zan_yes_community : R.drawable.ic_zan_no_community);
 
                 // read data.pinglun ? @drawable/ic_msg_yes_community : @drawable/ic_msg_no_community
-                pingLunTextBiaoqianTextPinglun16GoodTextGoodGood16ComKyzhCoreRPingLunTextContextDResColorBlackPingLunTextContextDResColorDisable = pinglunTextBiaoqianTextPinglun8 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(pingLunText.getContext(), R.drawable.ic_msg_yes_community) : androidx.appcompat.content.res.AppCompatResources.getDrawable(pingLunText.getContext(), R.drawable.ic_msg_no_community);
+                dataIsPinglunDrawable = dataIsPinglun ? androidx.appcompat.content.res.AppCompatResources.getDrawable(pingLunText.getContext(), R.drawable.ic_msg_yes_community) : androidx.appcompat.content.res.AppCompatResources.getDrawable(pingLunText.getContext(), R.drawable.ic_msg_no_community);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Visibility is set on every pass, so clearing del on a reused row hides the view
             // again.
-            this.deleteView.setVisibility(deleteViewVisibilityDel81Visible);
-            com.tellerel.core.binding.BindingAdapters.loadImage(this.headFrameView, headFrameViewHeadFrameString);
-            com.tellerel.core.binding.BindingAdapters.loadImage(this.faceImage, faceImageFaceString);
-            com.tellerel.core.binding.BindingAdapters.loadImage(this.jiajingImage, jiajingImageJiajingImgString);
-            com.tellerel.core.binding.BindingAdapters.loadImage(this.medalImage, medalImageBiaoqianTextMedal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, timeTextBiaoqianText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pingLunText, pinglunTextBiaoqianText);
+            this.deleteView.setVisibility(dataDelViewVISIBLEViewGONE);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.headFrameView, dataHeadFrame);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.faceImage, dataFace);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.jiajingImage, dataJiajingImg);
+            com.tellerel.core.binding.BindingAdapters.loadImage(this.medalImage, dataMedal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dataTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pingLunText, dataPinglun);
             // Icon is set before the text for pingLunText; goodText below sets its text after the
             // icon.
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.pingLunText, pingLunTextBiaoqianTextPinglun16GoodTextGoodGood16ComKyzhCoreRPingLunTextContextDResColorBlackPingLunTextContextDResColorDisable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lookText, lookTextBiaoqianText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.biaoqianText, biaoqianTextBiaoqian);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.goodText, goodTextGoodGoodTextGoodGood16Drawable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodText, goodTextBiaoqianTextGood);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.pingLunText, dataIsPinglunDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lookText, dataLook);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.biaoqianText, dataBiaoqian);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.goodText, dataIsGoodDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodText, dataGood);
         }
     }
 

@@ -101,12 +101,12 @@ public class VipGoodBinding extends BaseVipGoodBinding {
             mDirtyFlags = 0;
         }
         com.elvonex.core.beans.HuiYuanBean.Good good = this.good;
-        java.lang.String dayTextAndroidStringDay1GoodDay = null;
-        android.graphics.drawable.Drawable rootLayoutAndroidDrawableBgVipGoodRootLayoutAndroidDrawableBgVipGoodSelect = null;
+        java.lang.String stringDay1GoodDay = null;
+        android.graphics.drawable.Drawable goodSelectDrawable = null;
         boolean goodSelect = false;
-        java.lang.String priceTextGoodMoney = null;
+        java.lang.String goodMoney = null;
         java.lang.String goodDay = null;
-        java.lang.String titleTextGoodText1 = null;
+        java.lang.String goodText1 = null;
 
         // Entered on a new good or a full invalidate; with a null good every value stays at its
         // default.
@@ -117,11 +117,11 @@ public class VipGoodBinding extends BaseVipGoodBinding {
                     // read good.select
                     goodSelect = good.getSelect();
                     // read good.money
-                    priceTextGoodMoney = good.getMoney();
+                    goodMoney = good.getMoney();
                     // read good.day
                     goodDay = good.getDay();
                     // read good.text1
-                    titleTextGoodText1 = good.getText1();
+                    goodText1 = good.getText1();
                 }
             // Bits 0x4/0x8 record which branch of select was taken; they are set only on the local
             // copy and nothing later reads them.
@@ -134,20 +134,20 @@ public class VipGoodBinding extends BaseVipGoodBinding {
                 }
             }
                 // read @string/day1
-                dayTextAndroidStringDay1GoodDay = String.format(dayText.getResources().getString(R.string.day1), goodDay);
+                stringDay1GoodDay = String.format(dayText.getResources().getString(R.string.day1), goodDay);
 
                 // read goodSelect ? @drawable/bg_vip_good_select : @drawable/bg_vip_good
-                rootLayoutAndroidDrawableBgVipGoodRootLayoutAndroidDrawableBgVipGoodSelect = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), goodSelect ? R.drawable.bg_vip_good_select : R.drawable.bg_vip_good);
+                goodSelectDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), goodSelect ? R.drawable.bg_vip_good_select : R.drawable.bg_vip_good);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayText, dayTextAndroidStringDay1GoodDay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayText, stringDay1GoodDay);
             // Background is reapplied on every pass, so toggling select and calling setGood again
             // switches it.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutAndroidDrawableBgVipGoodRootLayoutAndroidDrawableBgVipGoodSelect);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceTextGoodMoney);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextGoodText1);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, goodSelectDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, goodMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, goodText1);
         }
     }
 
