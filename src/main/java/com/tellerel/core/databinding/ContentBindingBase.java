@@ -42,7 +42,7 @@ public abstract class ContentBindingBase extends ViewDataBinding {
   public final TextView vipStatusText;
 
   @NonNull
-  public final LinearLayout vipDescText;
+  public final LinearLayout infoLayout;
 
   @NonNull
   public final LinearLayout linCard;
@@ -54,13 +54,13 @@ public abstract class ContentBindingBase extends ViewDataBinding {
   public final TextView name;
 
   @NonNull
-  public final ZzHorizontalProgressBar memberLayout;
+  public final ZzHorizontalProgressBar memberProgress;
 
   @NonNull
   public final TextView memberText;
 
   @NonNull
-  public final TextView memberProgress;
+  public final TextView memberName;
 
   @NonNull
   public final TextView tvVip;
@@ -74,9 +74,9 @@ public abstract class ContentBindingBase extends ViewDataBinding {
   protected ContentBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
       RoundedImageView headImage, ImageView headFrameImage, IncludeUserInfoBinding info1,
       IncludeUserInfoBinding info2, IncludeUserInfoBinding info3, IncludeUserInfoBinding info4,
-      TextView ivOpenKa, TextView vipStatusText, LinearLayout vipDescText, LinearLayout linCard,
-      LinearLayout vipCardBackground, TextView name, ZzHorizontalProgressBar memberLayout,
-      TextView memberText, TextView memberProgress, TextView tvVip) {
+      TextView ivOpenKa, TextView vipStatusText, LinearLayout infoLayout, LinearLayout linCard,
+      LinearLayout vipCardBackground, TextView name, ZzHorizontalProgressBar memberProgress,
+      TextView memberText, TextView memberName, TextView tvVip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headImage = headImage;
     this.headFrameImage = headFrameImage;
@@ -86,13 +86,13 @@ public abstract class ContentBindingBase extends ViewDataBinding {
     this.info4 = info4;
     this.ivOpenKa = ivOpenKa;
     this.vipStatusText = vipStatusText;
-    this.vipDescText = vipDescText;
+    this.infoLayout = infoLayout;
     this.linCard = linCard;
     this.vipCardBackground = vipCardBackground;
     this.name = name;
-    this.memberLayout = memberLayout;
-    this.memberText = memberText;
     this.memberProgress = memberProgress;
+    this.memberText = memberText;
+    this.memberName = memberName;
     this.tvVip = tvVip;
   }
 

@@ -160,7 +160,7 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
         setContainedBinding(this.info3);
         setContainedBinding(this.info4);
         this.vipStatusText.setTag(null);
-        this.vipDescText.setTag(null);
+        this.infoLayout.setTag(null);
         this.vipCardBackground.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -184,9 +184,9 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
         this.avatarImage.setTag(null);
         this.nameText = (TextView) bindings[11];
         this.nameText.setTag(null);
-        this.memberLayout.setTag(null);
-        this.memberText.setTag(null);
         this.memberProgress.setTag(null);
+        this.memberText.setTag(null);
+        this.memberName.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new ClickListener(this, 1);
@@ -530,9 +530,9 @@ public class MeTopDetailBinding extends ContentBindingBase implements ClickListe
             this.linCard.setVisibility(userDataUserIsQiandaoViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.vipTitle, userDataUserQiandaoDayText);
             this.cardLayout.setVisibility(userDataShengqiankaStatusViewVISIBLEViewGONE);
-            this.memberLayout.setVisibility(userDataHuiyuanIsHuiyuanViewVISIBLEViewGONE);
-            this.memberText.setVisibility(userDataHuiyuanIsHuiyuanViewVISIBLEViewGONE);
             this.memberProgress.setVisibility(userDataHuiyuanIsHuiyuanViewVISIBLEViewGONE);
+            this.memberText.setVisibility(userDataHuiyuanIsHuiyuanViewVISIBLEViewGONE);
+            this.memberName.setVisibility(userDataHuiyuanIsHuiyuanViewVISIBLEViewGONE);
         }
         // Listeners are final, so they are attached only on a full rebind. A userData change alone
         // leaves them in place.
