@@ -66,7 +66,7 @@ fun Context.initApp(listener: (i: Int) -> Unit) {
     JVerificationInterface.preLogin(
         this,
         3000
-    ) { code, mes, j -> "[$code]message=$mes" }
+    ) { _, _, _ -> }
     // AppData.load runs after LitePal.initialize, so stored user data is read only once the
     // database is ready.
     UserConfig.initData(AppData.load())
